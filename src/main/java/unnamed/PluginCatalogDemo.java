@@ -386,7 +386,7 @@ class PluginCatalogDemo {
             "}]";
 
     /**
-     * Builds one AccountLoginRequestbean, fills account, password and Device_id, and prints its
+     * Builds one AccountLoginRequestbean, fills account, password and device_id, and prints its
      * serialized request string to standard output. It takes no arguments and ignores args.
      */
     public static void main(String[] args) {
@@ -398,9 +398,8 @@ class PluginCatalogDemo {
             // The result is whatever RequestBeanUtil.toRequestString builds from the bean's
             // current fields. All three setters must run before this call for their values to
             // reach the output.
-            String s = RequestBeanUtil.toRequestString(requestbean);
             // Prints the string exactly as returned, followed by a line separator.
-            System.out.println(s);
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // Every Exception from construction, the setters, serialization or printing ends up
             // here. The stack trace goes to standard error, and main then returns normally, so the
